@@ -1,0 +1,17 @@
+// Stand-in for the component runtime's RuntimeErrorAlert, written from this project's calls.
+package com.google.appinventor.components.runtime.util;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+public class RuntimeErrorAlert {
+  /** Shows the error in a dialog whose one button closes the activity. */
+  public static void alert(Object activity, String message, String title, String buttonText) {
+    new AlertDialog.Builder((Activity)activity)
+        .setTitle(title)
+        .setMessage(message)
+        .setCancelable(false)
+        .setNeutralButton(buttonText, (dialog, which) -> ((Activity)activity).finish())
+        .show();
+  }
+}
