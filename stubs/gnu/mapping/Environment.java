@@ -6,14 +6,9 @@ import java.util.HashMap;
 /** Bindings of symbols to values; a symbol may be bound to null. */
 public class Environment {
   private final HashMap<Symbol, Object> bindings = new HashMap<>();
-  private final String name;
-
-  private Environment(String name) {
-    this.name = name;
-  }
 
   public static Environment make(String name) {
-    return new Environment(name);
+    return new Environment();
   }
 
   public void put(Symbol key, Object value) {
@@ -26,10 +21,5 @@ public class Environment {
 
   public boolean isBound(Symbol key) {
     return bindings.containsKey(key);
-  }
-
-  @Override
-  public String toString() {
-    return name;
   }
 }

@@ -46,7 +46,7 @@ public class EventDispatcher {
    * Offers the event to every registration for its name, then to the component's form as a
    * generic event, which learns whether any registration handled it.
    */
-  public static boolean dispatchEvent(Component component, String eventName, Object... args) {
+  public static void dispatchEvent(Component component, String eventName, Object... args) {
     final List<Registration> list;
     synchronized (EventDispatcher.class) {
       list = new ArrayList<>(registrations.getOrDefault(eventName, new ArrayList<>()));
@@ -56,6 +56,5 @@ public class EventDispatcher {
       handled |= registration.dispatcher.dispatchEvent(component, registration.componentName, eventName, args);
     }
     Form.getActiveForm().dispatchGenericEvent(component, eventName, !handled, args);
-    return handled;
   }
 }
