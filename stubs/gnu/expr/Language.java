@@ -2,10 +2,7 @@
 package gnu.expr;
 
 public abstract class Language {
-  private static Language defaultLanguage;
-
-  /** Makes the given language the one that code run from here on is taken to be in. */
+  /** Scheme is the only language here, so there is nothing to switch. */
   public static void setDefaults(Language language) {
-    defaultLanguage = language;
   }
 }

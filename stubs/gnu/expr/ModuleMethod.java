@@ -2,14 +2,12 @@
 package gnu.expr;
 
 import gnu.mapping.Procedure;
-import java.util.HashMap;
 
 /** A procedure of a module: applied with no arguments, it has the module run the body its selector stands for. */
 public class ModuleMethod extends Procedure {
   public final ModuleBody module;
   public final int selector;
   private final Object name;
-  private final HashMap<Object, Object> properties = new HashMap<>();
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
@@ -25,7 +23,7 @@ public class ModuleMethod extends Procedure {
     return module.apply0(this);
   }
 
+  /** Properties such as the source location serve only debuggers, which nothing here runs. */
   public void setProperty(Object key, Object value) {
-    properties.put(key, value);
   }
 }

@@ -13,11 +13,6 @@ import java.lang.reflect.Method;
 public abstract class Form extends AppInventorCompatActivity implements Component, HandlesEventDispatching {
   private static Form activeForm;
   LinearLayout layout;
-  private String appName;
-  private String screenOrientation;
-  private boolean showListsAsJson;
-  private String sizing;
-  private String theme;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -69,24 +64,21 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     layout.setGravity((alignment == 3) ? Gravity.CENTER_HORIZONTAL : (alignment == 2) ? Gravity.RIGHT : Gravity.LEFT);
   }
 
+  // AppName, ScreenOrientation ("unspecified"), ShowListsAsJson, Sizing and Theme ("Classic")
+  // are given this app's defaults, which nothing here changes or reads, so they are accepted as is.
   public void AppName(String appName) {
-    this.appName = appName;
   }
 
   public void ScreenOrientation(String screenOrientation) {
-    this.screenOrientation = screenOrientation;
   }
 
   public void ShowListsAsJson(boolean showListsAsJson) {
-    this.showListsAsJson = showListsAsJson;
   }
 
   public void Sizing(String sizing) {
-    this.sizing = sizing;
   }
 
   public void Theme(String theme) {
-    this.theme = theme;
   }
 
   public void Title(String title) {
