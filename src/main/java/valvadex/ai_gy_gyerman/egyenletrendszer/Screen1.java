@@ -1111,7 +1111,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Screen1.TEXTBOX2_SYM, Screen1.WIDTH_SYM, Screen1.VARIABLE_WIDTH, Screen1.NUMBER_SYM);
   }
   
-  // Solves Ax+By=C, Dx+Ey=F: y = (F*A - D*C) / (A*E - B*D), then x = (C - B*y) / A
+  // Solves Ax+By=C, Dx+Ey=F: y = (F*A - D*C) / (A*E - B*D), then x = (C*E - B*F) / (A*E - B*D)
   public Object Button1$Click() throws Throwable {
     // Makes this form the current one for the runtime before any getProperty or
     // setAndCoerceProperty call resolves a component symbol.
@@ -1126,23 +1126,19 @@ public class Screen1 extends Form implements Runnable
     final Object aTimesE = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(Screen1.A_SYM, Screen1.TEXT_SYM), runtime.getProperty$1(Screen1.E_SYM, Screen1.TEXT_SYM)), Screen1.MULTIPLY_LOC_E_F, "*");
     final Object bTimesD = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(Screen1.B_SYM, Screen1.TEXT_SYM), runtime.getProperty$1(Screen1.D_SYM, Screen1.TEXT_SYM)), Screen1.MULTIPLY_LOC_2, "*");
     // A*E - B*D is the determinant of the coefficient grid. When it is zero the system has no
-    // single solution and this becomes the divisor for y.
+    // single solution and this becomes the divisor for y and x.
     final Object denominator = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(aTimesE, bTimesD), Screen1.SUBTRACT_LOC, "-");
     // Worked example for x + y = 3 and x - y = 1 (A=1, B=1, C=3, D=1, E=-1, F=1): numerator 1*1 -
-    // 1*3 = -2, denominator 1*(-1) - 1*1 = -2, y = 1; then x = (3 - 1*1) / 1 = 2.
+    // 1*3 = -2, denominator 1*(-1) - 1*1 = -2, y = 1; then x = (3*(-1) - 1*1) / -2 = 2.
     final Object yValue = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(numerator, denominator), Screen1.DIVIDE_LOC, "yail-divide");
-    // y is stored as text, and its box is NumbersOnly, so the displayed result is what the next
-    // step multiplies by B.
+    // y is stored as text, and its box is NumbersOnly.
     runtime.setAndCoerceProperty$Ex(Screen1.Y_SYM, Screen1.TEXT_SYM, yValue, Screen1.TEXT_TYPE_SYM);
     final Object cValue = runtime.getProperty$1(Screen1.C_SYM, Screen1.TEXT_SYM);
-    // Reads y back from the y TextBox instead of reusing yValue, so x is computed from the text
-    // the box holds after the write just above. Moving that write below this line would make x use
-    // the previous y.
-    final Object bTimesY = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(Screen1.B_SYM, Screen1.TEXT_SYM), runtime.getProperty$1(Screen1.Y_SYM, Screen1.TEXT_SYM)), Screen1.MULTIPLY_LOC_3, "*");
-    final Object difference = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(cValue, bTimesY), Screen1.SUBTRACT_LOC_2, "-");
-    // The divisor here is A on its own, not the determinant. The formula needs A to be non-zero
-    // even when the determinant is non-zero.
-    final Object xValue = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(difference, runtime.getProperty$1(Screen1.A_SYM, Screen1.TEXT_SYM)), Screen1.DIVIDE_LOC_FINAL, "yail-divide");
+    final Object cTimesE = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(cValue, runtime.getProperty$1(Screen1.E_SYM, Screen1.TEXT_SYM)), Screen1.MULTIPLY_LOC_3, "*");
+    final Object bTimesF = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(Screen1.B_SYM, Screen1.TEXT_SYM), runtime.getProperty$1(Screen1.F_SYM, Screen1.TEXT_SYM)), Screen1.MULTIPLY_LOC_3, "*");
+    final Object difference = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(cTimesE, bTimesF), Screen1.SUBTRACT_LOC_2, "-");
+    // The divisor is the determinant, as for y, so A may be zero.
+    final Object xValue = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(difference, denominator), Screen1.DIVIDE_LOC_FINAL, "yail-divide");
     return runtime.setAndCoerceProperty$Ex(Screen1.X_SYM, Screen1.TEXT_SYM, xValue, Screen1.TEXT_TYPE_SYM);
   }
   

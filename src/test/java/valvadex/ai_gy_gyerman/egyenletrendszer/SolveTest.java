@@ -69,11 +69,11 @@ public class SolveTest {
   }
 
   @Test
-  public void showsAFractionalYAsTextThatReadsBackTheSame() {
-    // x + y = 1 and x - 2y = 0: y = 1/3, and x is worked out from y's text.
+  public void showsFractionsAsTextThatReadsBackTheSame() {
+    // x + y = 1 and x - 2y = 0: y = 1/3, x = 2/3.
     tap("1", "1", "1", "1", "-2", "0");
     assertEquals(1.0 / 3, Double.parseDouble(y()), 0);
-    assertEquals(1 - Double.parseDouble(y()), Double.parseDouble(x()), 0);
+    assertEquals(2.0 / 3, Double.parseDouble(x()), 0);
   }
 
   @Test
@@ -93,10 +93,11 @@ public class SolveTest {
   }
 
   @Test
-  public void zeroAWritesYThenEndsInTheAlertForX() {
+  public void solvesWithZeroAWhenTheDeterminantIsNotZero() {
+    // y = 2 and x + y = 3.
     tap("0", "1", "2", "1", "1", "3");
     assertEquals("2", y());
-    assertEquals("", x());
-    assertAlert("Division by zero", "zero");
+    assertEquals("1", x());
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
 }
