@@ -117,14 +117,14 @@ public class Screen1 extends Form implements Runnable
   public Button Button1;
   static final DFloNum BUTTON1_FONT_SIZE;
   static final SimpleSymbol NUMBER_SYM;
-  static final PairWithPosition DIVIDE_LOC_FINAL;
-  static final PairWithPosition SUBTRACT_LOC_2;
-  static final PairWithPosition MULTIPLY_LOC_3;
-  static final PairWithPosition DIVIDE_LOC;
-  static final PairWithPosition SUBTRACT_LOC;
-  static final PairWithPosition MULTIPLY_LOC_2;
-  static final PairWithPosition MULTIPLY_LOC_E_F;
-  static final PairWithPosition SUBTRACT_LOC_OUTER;
+  static final PairWithPosition DIVIDE_LOC_X;
+  static final PairWithPosition SUBTRACT_LOC_X;
+  static final PairWithPosition MULTIPLY_LOC_X;
+  static final PairWithPosition DIVIDE_LOC_Y;
+  static final PairWithPosition SUBTRACT_LOC_DENOMINATOR;
+  static final PairWithPosition MULTIPLY_LOC_B_D;
+  static final PairWithPosition MULTIPLY_LOC_A_E;
+  static final PairWithPosition SUBTRACT_LOC_NUMERATOR;
   static final PairWithPosition MULTIPLY_LOC_D_C;
   static final PairWithPosition MULTIPLY_LOC_F_A;
   static final FString LABEL7_TYPE;
@@ -140,7 +140,7 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol F_SYM;
   static final FString F_TYPE_REPL;
   public TextBox F;
-  static final IntNum F_TEXT_COLOR;
+  static final IntNum F_BACKGROUND_COLOR;
   static final FString E_TYPE;
   static final SimpleSymbol E_SYM;
   static final FString E_TYPE_REPL;
@@ -149,7 +149,7 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol D_SYM;
   static final FString D_TYPE_REPL;
   public TextBox D;
-  static final IntNum D_TEXT_COLOR;
+  static final IntNum D_BACKGROUND_COLOR;
   static final FString C_TYPE;
   static final SimpleSymbol C_SYM;
   static final FString C_TYPE_REPL;
@@ -159,18 +159,18 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol B_SYM;
   static final FString B_TYPE_REPL;
   public TextBox B;
-  static final IntNum B_TEXT_COLOR;
+  static final IntNum B_BACKGROUND_COLOR;
   static final FString A_TYPE;
   static final SimpleSymbol A_SYM;
   static final FString A_TYPE_REPL;
   public TextBox A;
-  static final IntNum VARIABLE_WIDTH;
+  static final IntNum WIDTH_100;
   static final SimpleSymbol ROW_SYM;
   static final SimpleSymbol NUMBERS_ONLY_SYM;
   static final SimpleSymbol HINT_SYM;
   static final IntNum HEIGHT_40;
   static final SimpleSymbol HEIGHT_SYM;
-  static final DFloNum VARIABLE_FONT_SIZE;
+  static final DFloNum A_FONT_SIZE;
   static final SimpleSymbol FONT_SIZE_SYM;
   static final SimpleSymbol COLUMN_SYM;
   static final FString TABLE1_TYPE;
@@ -212,7 +212,7 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol SCREEN_ORIENTATION_SYM;
   static final SimpleSymbol TEXT_TYPE_SYM;
   static final SimpleSymbol APP_NAME_SYM;
-  static final IntNum ALIGN_HORIZONTAL_VALUE;
+  static final IntNum INT_THREE;
   static final SimpleSymbol ALIGN_HORIZONTAL_SYM;
   static final SimpleSymbol THE_NULL_VALUE_SYM;
   static final SimpleSymbol GET_MESSAGE_SYM;
@@ -595,7 +595,7 @@ public class Screen1 extends Form implements Runnable
     // When running inside the REPL, properties and components are applied at once. Otherwise they
     // are queued for $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(form$Mnname$Mnsymbol, Screen1.ALIGN_HORIZONTAL_SYM, Screen1.ALIGN_HORIZONTAL_VALUE, Screen1.NUMBER_SYM);
+      runtime.setAndCoerceProperty$Ex(form$Mnname$Mnsymbol, Screen1.ALIGN_HORIZONTAL_SYM, Screen1.INT_THREE, Screen1.NUMBER_SYM);
       runtime.setAndCoerceProperty$Ex(form$Mnname$Mnsymbol, Screen1.APP_NAME_SYM, "egyenletrendszer", Screen1.TEXT_TYPE_SYM);
       runtime.setAndCoerceProperty$Ex(form$Mnname$Mnsymbol, Screen1.SCREEN_ORIENTATION_SYM, "unspecified", Screen1.TEXT_TYPE_SYM);
       runtime.setAndCoerceProperty$Ex(form$Mnname$Mnsymbol, Screen1.SHOW_LISTS_AS_JSON_SYM, Boolean.FALSE, Screen1.BOOLEAN_TYPE_SYM);
@@ -782,7 +782,7 @@ public class Screen1 extends Form implements Runnable
    */
   static Object formProps() throws Throwable {
     final SimpleSymbol form = Screen1.FORM_NAME_SYM;
-    runtime.setAndCoerceProperty$Ex(form, Screen1.ALIGN_HORIZONTAL_SYM, Screen1.ALIGN_HORIZONTAL_VALUE, Screen1.NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(form, Screen1.ALIGN_HORIZONTAL_SYM, Screen1.INT_THREE, Screen1.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(form, Screen1.APP_NAME_SYM, "egyenletrendszer", Screen1.TEXT_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(form, Screen1.SCREEN_ORIENTATION_SYM, "unspecified", Screen1.TEXT_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(form, Screen1.SHOW_LISTS_AS_JSON_SYM, Boolean.FALSE, Screen1.BOOLEAN_TYPE_SYM);
@@ -846,15 +846,14 @@ public class Screen1 extends Form implements Runnable
   }
   
   /**
-   * Sets Columns to ALIGN_HORIZONTAL_VALUE, which is 3, giving one column each for the A/B/C and
-   * D/E/F triples.
+   * Sets Columns to INT_THREE, giving one column each for the A/B/C and D/E/F triples.
    */
   static Object table1Props() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen1.TABLE1_SYM, Screen1.COLUMNS_SYM, Screen1.ALIGN_HORIZONTAL_VALUE, Screen1.NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(Screen1.TABLE1_SYM, Screen1.COLUMNS_SYM, Screen1.INT_THREE, Screen1.NUMBER_SYM);
   }
   
   static Object table1PropsAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen1.TABLE1_SYM, Screen1.COLUMNS_SYM, Screen1.ALIGN_HORIZONTAL_VALUE, Screen1.NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(Screen1.TABLE1_SYM, Screen1.COLUMNS_SYM, Screen1.INT_THREE, Screen1.NUMBER_SYM);
   }
   
   /**
@@ -863,45 +862,44 @@ public class Screen1 extends Form implements Runnable
    */
   static Object aProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.A_SYM, Screen1.COLUMN_SYM, Screen1.INT_ZERO, Screen1.NUMBER_SYM);
-    // A is the only coefficient box given VARIABLE_FONT_SIZE.
-    runtime.setAndCoerceProperty$Ex(Screen1.A_SYM, Screen1.FONT_SIZE_SYM, Screen1.VARIABLE_FONT_SIZE, Screen1.NUMBER_SYM);
+    // A is the only coefficient box given its own font size.
+    runtime.setAndCoerceProperty$Ex(Screen1.A_SYM, Screen1.FONT_SIZE_SYM, Screen1.A_FONT_SIZE, Screen1.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Screen1.A_SYM, Screen1.HEIGHT_SYM, Screen1.HEIGHT_40, Screen1.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Screen1.A_SYM, Screen1.HINT_SYM, "A=", Screen1.TEXT_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(Screen1.A_SYM, Screen1.NUMBERS_ONLY_SYM, Boolean.TRUE, Screen1.BOOLEAN_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(Screen1.A_SYM, Screen1.ROW_SYM, Screen1.INT_ZERO, Screen1.NUMBER_SYM);
-    return runtime.setAndCoerceProperty$Ex(Screen1.A_SYM, Screen1.WIDTH_SYM, Screen1.VARIABLE_WIDTH, Screen1.NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(Screen1.A_SYM, Screen1.WIDTH_SYM, Screen1.WIDTH_100, Screen1.NUMBER_SYM);
   }
   
   static Object aPropsAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.A_SYM, Screen1.COLUMN_SYM, Screen1.INT_ZERO, Screen1.NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex(Screen1.A_SYM, Screen1.FONT_SIZE_SYM, Screen1.VARIABLE_FONT_SIZE, Screen1.NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(Screen1.A_SYM, Screen1.FONT_SIZE_SYM, Screen1.A_FONT_SIZE, Screen1.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Screen1.A_SYM, Screen1.HEIGHT_SYM, Screen1.HEIGHT_40, Screen1.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Screen1.A_SYM, Screen1.HINT_SYM, "A=", Screen1.TEXT_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(Screen1.A_SYM, Screen1.NUMBERS_ONLY_SYM, Boolean.TRUE, Screen1.BOOLEAN_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(Screen1.A_SYM, Screen1.ROW_SYM, Screen1.INT_ZERO, Screen1.NUMBER_SYM);
-    return runtime.setAndCoerceProperty$Ex(Screen1.A_SYM, Screen1.WIDTH_SYM, Screen1.VARIABLE_WIDTH, Screen1.NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(Screen1.A_SYM, Screen1.WIDTH_SYM, Screen1.WIDTH_100, Screen1.NUMBER_SYM);
   }
   
   static Object bProps() throws Throwable {
-    // Applies B_TEXT_COLOR as BackgroundColor. D and F do the same with their *_TEXT_COLOR
-    // constants.
-    runtime.setAndCoerceProperty$Ex(Screen1.B_SYM, Screen1.BACKGROUND_COLOR_SYM, Screen1.B_TEXT_COLOR, Screen1.NUMBER_SYM);
+    // B, D and F are the coefficient boxes on a green background.
+    runtime.setAndCoerceProperty$Ex(Screen1.B_SYM, Screen1.BACKGROUND_COLOR_SYM, Screen1.B_BACKGROUND_COLOR, Screen1.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Screen1.B_SYM, Screen1.COLUMN_SYM, Screen1.INT_ONE, Screen1.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Screen1.B_SYM, Screen1.HEIGHT_SYM, Screen1.HEIGHT_40, Screen1.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Screen1.B_SYM, Screen1.HINT_SYM, "B=", Screen1.TEXT_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(Screen1.B_SYM, Screen1.NUMBERS_ONLY_SYM, Boolean.TRUE, Screen1.BOOLEAN_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(Screen1.B_SYM, Screen1.ROW_SYM, Screen1.INT_ZERO, Screen1.NUMBER_SYM);
-    return runtime.setAndCoerceProperty$Ex(Screen1.B_SYM, Screen1.WIDTH_SYM, Screen1.VARIABLE_WIDTH, Screen1.NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(Screen1.B_SYM, Screen1.WIDTH_SYM, Screen1.WIDTH_100, Screen1.NUMBER_SYM);
   }
   
   static Object bPropsAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.B_SYM, Screen1.BACKGROUND_COLOR_SYM, Screen1.B_TEXT_COLOR, Screen1.NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(Screen1.B_SYM, Screen1.BACKGROUND_COLOR_SYM, Screen1.B_BACKGROUND_COLOR, Screen1.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Screen1.B_SYM, Screen1.COLUMN_SYM, Screen1.INT_ONE, Screen1.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Screen1.B_SYM, Screen1.HEIGHT_SYM, Screen1.HEIGHT_40, Screen1.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Screen1.B_SYM, Screen1.HINT_SYM, "B=", Screen1.TEXT_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(Screen1.B_SYM, Screen1.NUMBERS_ONLY_SYM, Boolean.TRUE, Screen1.BOOLEAN_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(Screen1.B_SYM, Screen1.ROW_SYM, Screen1.INT_ZERO, Screen1.NUMBER_SYM);
-    return runtime.setAndCoerceProperty$Ex(Screen1.B_SYM, Screen1.WIDTH_SYM, Screen1.VARIABLE_WIDTH, Screen1.NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(Screen1.B_SYM, Screen1.WIDTH_SYM, Screen1.WIDTH_100, Screen1.NUMBER_SYM);
   }
   
   static Object cProps() throws Throwable {
@@ -910,7 +908,7 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(Screen1.C_SYM, Screen1.HINT_SYM, "C=", Screen1.TEXT_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(Screen1.C_SYM, Screen1.NUMBERS_ONLY_SYM, Boolean.TRUE, Screen1.BOOLEAN_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(Screen1.C_SYM, Screen1.ROW_SYM, Screen1.INT_ZERO, Screen1.NUMBER_SYM);
-    return runtime.setAndCoerceProperty$Ex(Screen1.C_SYM, Screen1.WIDTH_SYM, Screen1.VARIABLE_WIDTH, Screen1.NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(Screen1.C_SYM, Screen1.WIDTH_SYM, Screen1.WIDTH_100, Screen1.NUMBER_SYM);
   }
   
   static Object cPropsAlt() throws Throwable {
@@ -919,27 +917,27 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(Screen1.C_SYM, Screen1.HINT_SYM, "C=", Screen1.TEXT_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(Screen1.C_SYM, Screen1.NUMBERS_ONLY_SYM, Boolean.TRUE, Screen1.BOOLEAN_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(Screen1.C_SYM, Screen1.ROW_SYM, Screen1.INT_ZERO, Screen1.NUMBER_SYM);
-    return runtime.setAndCoerceProperty$Ex(Screen1.C_SYM, Screen1.WIDTH_SYM, Screen1.VARIABLE_WIDTH, Screen1.NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(Screen1.C_SYM, Screen1.WIDTH_SYM, Screen1.WIDTH_100, Screen1.NUMBER_SYM);
   }
   
   static Object dProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.D_SYM, Screen1.BACKGROUND_COLOR_SYM, Screen1.D_TEXT_COLOR, Screen1.NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(Screen1.D_SYM, Screen1.BACKGROUND_COLOR_SYM, Screen1.D_BACKGROUND_COLOR, Screen1.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Screen1.D_SYM, Screen1.COLUMN_SYM, Screen1.INT_ZERO, Screen1.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Screen1.D_SYM, Screen1.HEIGHT_SYM, Screen1.HEIGHT_40, Screen1.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Screen1.D_SYM, Screen1.HINT_SYM, "D=", Screen1.TEXT_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(Screen1.D_SYM, Screen1.NUMBERS_ONLY_SYM, Boolean.TRUE, Screen1.BOOLEAN_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(Screen1.D_SYM, Screen1.ROW_SYM, Screen1.INT_ONE, Screen1.NUMBER_SYM);
-    return runtime.setAndCoerceProperty$Ex(Screen1.D_SYM, Screen1.WIDTH_SYM, Screen1.VARIABLE_WIDTH, Screen1.NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(Screen1.D_SYM, Screen1.WIDTH_SYM, Screen1.WIDTH_100, Screen1.NUMBER_SYM);
   }
   
   static Object dPropsAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.D_SYM, Screen1.BACKGROUND_COLOR_SYM, Screen1.D_TEXT_COLOR, Screen1.NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(Screen1.D_SYM, Screen1.BACKGROUND_COLOR_SYM, Screen1.D_BACKGROUND_COLOR, Screen1.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Screen1.D_SYM, Screen1.COLUMN_SYM, Screen1.INT_ZERO, Screen1.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Screen1.D_SYM, Screen1.HEIGHT_SYM, Screen1.HEIGHT_40, Screen1.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Screen1.D_SYM, Screen1.HINT_SYM, "D=", Screen1.TEXT_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(Screen1.D_SYM, Screen1.NUMBERS_ONLY_SYM, Boolean.TRUE, Screen1.BOOLEAN_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(Screen1.D_SYM, Screen1.ROW_SYM, Screen1.INT_ONE, Screen1.NUMBER_SYM);
-    return runtime.setAndCoerceProperty$Ex(Screen1.D_SYM, Screen1.WIDTH_SYM, Screen1.VARIABLE_WIDTH, Screen1.NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(Screen1.D_SYM, Screen1.WIDTH_SYM, Screen1.WIDTH_100, Screen1.NUMBER_SYM);
   }
   
   static Object eProps() throws Throwable {
@@ -948,7 +946,7 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(Screen1.E_SYM, Screen1.HINT_SYM, "E=", Screen1.TEXT_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(Screen1.E_SYM, Screen1.NUMBERS_ONLY_SYM, Boolean.TRUE, Screen1.BOOLEAN_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(Screen1.E_SYM, Screen1.ROW_SYM, Screen1.INT_ONE, Screen1.NUMBER_SYM);
-    return runtime.setAndCoerceProperty$Ex(Screen1.E_SYM, Screen1.WIDTH_SYM, Screen1.VARIABLE_WIDTH, Screen1.NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(Screen1.E_SYM, Screen1.WIDTH_SYM, Screen1.WIDTH_100, Screen1.NUMBER_SYM);
   }
   
   static Object ePropsAlt() throws Throwable {
@@ -957,27 +955,27 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(Screen1.E_SYM, Screen1.HINT_SYM, "E=", Screen1.TEXT_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(Screen1.E_SYM, Screen1.NUMBERS_ONLY_SYM, Boolean.TRUE, Screen1.BOOLEAN_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(Screen1.E_SYM, Screen1.ROW_SYM, Screen1.INT_ONE, Screen1.NUMBER_SYM);
-    return runtime.setAndCoerceProperty$Ex(Screen1.E_SYM, Screen1.WIDTH_SYM, Screen1.VARIABLE_WIDTH, Screen1.NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(Screen1.E_SYM, Screen1.WIDTH_SYM, Screen1.WIDTH_100, Screen1.NUMBER_SYM);
   }
   
   static Object fProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.F_SYM, Screen1.BACKGROUND_COLOR_SYM, Screen1.F_TEXT_COLOR, Screen1.NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(Screen1.F_SYM, Screen1.BACKGROUND_COLOR_SYM, Screen1.F_BACKGROUND_COLOR, Screen1.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Screen1.F_SYM, Screen1.COLUMN_SYM, Screen1.INT_TWO, Screen1.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Screen1.F_SYM, Screen1.HEIGHT_SYM, Screen1.HEIGHT_40, Screen1.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Screen1.F_SYM, Screen1.HINT_SYM, "F=", Screen1.TEXT_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(Screen1.F_SYM, Screen1.NUMBERS_ONLY_SYM, Boolean.TRUE, Screen1.BOOLEAN_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(Screen1.F_SYM, Screen1.ROW_SYM, Screen1.INT_ONE, Screen1.NUMBER_SYM);
-    return runtime.setAndCoerceProperty$Ex(Screen1.F_SYM, Screen1.WIDTH_SYM, Screen1.VARIABLE_WIDTH, Screen1.NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(Screen1.F_SYM, Screen1.WIDTH_SYM, Screen1.WIDTH_100, Screen1.NUMBER_SYM);
   }
   
   static Object fPropsAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.F_SYM, Screen1.BACKGROUND_COLOR_SYM, Screen1.F_TEXT_COLOR, Screen1.NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(Screen1.F_SYM, Screen1.BACKGROUND_COLOR_SYM, Screen1.F_BACKGROUND_COLOR, Screen1.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Screen1.F_SYM, Screen1.COLUMN_SYM, Screen1.INT_TWO, Screen1.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Screen1.F_SYM, Screen1.HEIGHT_SYM, Screen1.HEIGHT_40, Screen1.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Screen1.F_SYM, Screen1.HINT_SYM, "F=", Screen1.TEXT_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(Screen1.F_SYM, Screen1.NUMBERS_ONLY_SYM, Boolean.TRUE, Screen1.BOOLEAN_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(Screen1.F_SYM, Screen1.ROW_SYM, Screen1.INT_ONE, Screen1.NUMBER_SYM);
-    return runtime.setAndCoerceProperty$Ex(Screen1.F_SYM, Screen1.WIDTH_SYM, Screen1.VARIABLE_WIDTH, Screen1.NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(Screen1.F_SYM, Screen1.WIDTH_SYM, Screen1.WIDTH_100, Screen1.NUMBER_SYM);
   }
   
   /**
@@ -1020,7 +1018,7 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(Screen1.X_SYM, Screen1.NUMBERS_ONLY_SYM, Boolean.TRUE, Screen1.BOOLEAN_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(Screen1.X_SYM, Screen1.ROW_SYM, Screen1.INT_ZERO, Screen1.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Screen1.X_SYM, Screen1.TEXT_COLOR_SYM, Screen1.X_TEXT_COLOR, Screen1.NUMBER_SYM);
-    return runtime.setAndCoerceProperty$Ex(Screen1.X_SYM, Screen1.WIDTH_SYM, Screen1.VARIABLE_WIDTH, Screen1.NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(Screen1.X_SYM, Screen1.WIDTH_SYM, Screen1.WIDTH_100, Screen1.NUMBER_SYM);
   }
   
   static Object xPropsAlt() throws Throwable {
@@ -1032,7 +1030,7 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(Screen1.X_SYM, Screen1.NUMBERS_ONLY_SYM, Boolean.TRUE, Screen1.BOOLEAN_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(Screen1.X_SYM, Screen1.ROW_SYM, Screen1.INT_ZERO, Screen1.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Screen1.X_SYM, Screen1.TEXT_COLOR_SYM, Screen1.X_TEXT_COLOR, Screen1.NUMBER_SYM);
-    return runtime.setAndCoerceProperty$Ex(Screen1.X_SYM, Screen1.WIDTH_SYM, Screen1.VARIABLE_WIDTH, Screen1.NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(Screen1.X_SYM, Screen1.WIDTH_SYM, Screen1.WIDTH_100, Screen1.NUMBER_SYM);
   }
   
   static Object yProps() throws Throwable {
@@ -1044,7 +1042,7 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(Screen1.Y_SYM, Screen1.NUMBERS_ONLY_SYM, Boolean.TRUE, Screen1.BOOLEAN_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(Screen1.Y_SYM, Screen1.ROW_SYM, Screen1.INT_ONE, Screen1.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Screen1.Y_SYM, Screen1.TEXT_COLOR_SYM, Screen1.Y_TEXT_COLOR, Screen1.NUMBER_SYM);
-    return runtime.setAndCoerceProperty$Ex(Screen1.Y_SYM, Screen1.WIDTH_SYM, Screen1.VARIABLE_WIDTH, Screen1.NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(Screen1.Y_SYM, Screen1.WIDTH_SYM, Screen1.WIDTH_100, Screen1.NUMBER_SYM);
   }
   
   static Object yPropsAlt() throws Throwable {
@@ -1056,7 +1054,7 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(Screen1.Y_SYM, Screen1.NUMBERS_ONLY_SYM, Boolean.TRUE, Screen1.BOOLEAN_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(Screen1.Y_SYM, Screen1.ROW_SYM, Screen1.INT_ONE, Screen1.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Screen1.Y_SYM, Screen1.TEXT_COLOR_SYM, Screen1.Y_TEXT_COLOR, Screen1.NUMBER_SYM);
-    return runtime.setAndCoerceProperty$Ex(Screen1.Y_SYM, Screen1.WIDTH_SYM, Screen1.VARIABLE_WIDTH, Screen1.NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(Screen1.Y_SYM, Screen1.WIDTH_SYM, Screen1.WIDTH_100, Screen1.NUMBER_SYM);
   }
   
   /**
@@ -1072,7 +1070,7 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(Screen1.TEXTBOX1_SYM, Screen1.ROW_SYM, Screen1.INT_ZERO, Screen1.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Screen1.TEXTBOX1_SYM, Screen1.TEXT_SYM, "x =", Screen1.TEXT_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(Screen1.TEXTBOX1_SYM, Screen1.TEXT_ALIGNMENT_SYM, Screen1.INT_TWO, Screen1.NUMBER_SYM);
-    return runtime.setAndCoerceProperty$Ex(Screen1.TEXTBOX1_SYM, Screen1.WIDTH_SYM, Screen1.VARIABLE_WIDTH, Screen1.NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(Screen1.TEXTBOX1_SYM, Screen1.WIDTH_SYM, Screen1.WIDTH_100, Screen1.NUMBER_SYM);
   }
   
   static Object textBox1PropsAlt() throws Throwable {
@@ -1084,7 +1082,7 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(Screen1.TEXTBOX1_SYM, Screen1.ROW_SYM, Screen1.INT_ZERO, Screen1.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Screen1.TEXTBOX1_SYM, Screen1.TEXT_SYM, "x =", Screen1.TEXT_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(Screen1.TEXTBOX1_SYM, Screen1.TEXT_ALIGNMENT_SYM, Screen1.INT_TWO, Screen1.NUMBER_SYM);
-    return runtime.setAndCoerceProperty$Ex(Screen1.TEXTBOX1_SYM, Screen1.WIDTH_SYM, Screen1.VARIABLE_WIDTH, Screen1.NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(Screen1.TEXTBOX1_SYM, Screen1.WIDTH_SYM, Screen1.WIDTH_100, Screen1.NUMBER_SYM);
   }
   
   static Object textBox2Props() throws Throwable {
@@ -1096,7 +1094,7 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(Screen1.TEXTBOX2_SYM, Screen1.ROW_SYM, Screen1.INT_ONE, Screen1.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Screen1.TEXTBOX2_SYM, Screen1.TEXT_SYM, "y=", Screen1.TEXT_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(Screen1.TEXTBOX2_SYM, Screen1.TEXT_ALIGNMENT_SYM, Screen1.INT_TWO, Screen1.NUMBER_SYM);
-    return runtime.setAndCoerceProperty$Ex(Screen1.TEXTBOX2_SYM, Screen1.WIDTH_SYM, Screen1.VARIABLE_WIDTH, Screen1.NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(Screen1.TEXTBOX2_SYM, Screen1.WIDTH_SYM, Screen1.WIDTH_100, Screen1.NUMBER_SYM);
   }
   
   static Object textBox2PropsAlt() throws Throwable {
@@ -1108,7 +1106,7 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(Screen1.TEXTBOX2_SYM, Screen1.ROW_SYM, Screen1.INT_ONE, Screen1.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Screen1.TEXTBOX2_SYM, Screen1.TEXT_SYM, "y=", Screen1.TEXT_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(Screen1.TEXTBOX2_SYM, Screen1.TEXT_ALIGNMENT_SYM, Screen1.INT_TWO, Screen1.NUMBER_SYM);
-    return runtime.setAndCoerceProperty$Ex(Screen1.TEXTBOX2_SYM, Screen1.WIDTH_SYM, Screen1.VARIABLE_WIDTH, Screen1.NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(Screen1.TEXTBOX2_SYM, Screen1.WIDTH_SYM, Screen1.WIDTH_100, Screen1.NUMBER_SYM);
   }
   
   // Solves Ax+By=C, Dx+Ey=F: y = (F*A - D*C) / (A*E - B*D), then x = (C*E - B*F) / (A*E - B*D)
@@ -1122,23 +1120,23 @@ public class Screen1 extends Form implements Runnable
     final Object dTimesC = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(Screen1.D_SYM, Screen1.TEXT_SYM), runtime.getProperty$1(Screen1.C_SYM, Screen1.TEXT_SYM)), Screen1.MULTIPLY_LOC_D_C, "*");
     // AddOp.$Mn subtracts its second operand from its first, giving F*A - D*C. Swapping the list
     // order flips the sign of y.
-    final Object numerator = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(fTimesA, dTimesC), Screen1.SUBTRACT_LOC_OUTER, "-");
-    final Object aTimesE = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(Screen1.A_SYM, Screen1.TEXT_SYM), runtime.getProperty$1(Screen1.E_SYM, Screen1.TEXT_SYM)), Screen1.MULTIPLY_LOC_E_F, "*");
-    final Object bTimesD = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(Screen1.B_SYM, Screen1.TEXT_SYM), runtime.getProperty$1(Screen1.D_SYM, Screen1.TEXT_SYM)), Screen1.MULTIPLY_LOC_2, "*");
+    final Object numerator = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(fTimesA, dTimesC), Screen1.SUBTRACT_LOC_NUMERATOR, "-");
+    final Object aTimesE = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(Screen1.A_SYM, Screen1.TEXT_SYM), runtime.getProperty$1(Screen1.E_SYM, Screen1.TEXT_SYM)), Screen1.MULTIPLY_LOC_A_E, "*");
+    final Object bTimesD = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(Screen1.B_SYM, Screen1.TEXT_SYM), runtime.getProperty$1(Screen1.D_SYM, Screen1.TEXT_SYM)), Screen1.MULTIPLY_LOC_B_D, "*");
     // A*E - B*D is the determinant of the coefficient grid. When it is zero the system has no
     // single solution and this becomes the divisor for y and x.
-    final Object denominator = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(aTimesE, bTimesD), Screen1.SUBTRACT_LOC, "-");
+    final Object denominator = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(aTimesE, bTimesD), Screen1.SUBTRACT_LOC_DENOMINATOR, "-");
     // Worked example for x + y = 3 and x - y = 1 (A=1, B=1, C=3, D=1, E=-1, F=1): numerator 1*1 -
     // 1*3 = -2, denominator 1*(-1) - 1*1 = -2, y = 1; then x = (3*(-1) - 1*1) / -2 = 2.
-    final Object yValue = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(numerator, denominator), Screen1.DIVIDE_LOC, "yail-divide");
+    final Object yValue = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(numerator, denominator), Screen1.DIVIDE_LOC_Y, "yail-divide");
     // y is stored as text, and its box is NumbersOnly.
     runtime.setAndCoerceProperty$Ex(Screen1.Y_SYM, Screen1.TEXT_SYM, yValue, Screen1.TEXT_TYPE_SYM);
     final Object cValue = runtime.getProperty$1(Screen1.C_SYM, Screen1.TEXT_SYM);
-    final Object cTimesE = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(cValue, runtime.getProperty$1(Screen1.E_SYM, Screen1.TEXT_SYM)), Screen1.MULTIPLY_LOC_3, "*");
-    final Object bTimesF = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(Screen1.B_SYM, Screen1.TEXT_SYM), runtime.getProperty$1(Screen1.F_SYM, Screen1.TEXT_SYM)), Screen1.MULTIPLY_LOC_3, "*");
-    final Object difference = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(cTimesE, bTimesF), Screen1.SUBTRACT_LOC_2, "-");
+    final Object cTimesE = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(cValue, runtime.getProperty$1(Screen1.E_SYM, Screen1.TEXT_SYM)), Screen1.MULTIPLY_LOC_X, "*");
+    final Object bTimesF = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(Screen1.B_SYM, Screen1.TEXT_SYM), runtime.getProperty$1(Screen1.F_SYM, Screen1.TEXT_SYM)), Screen1.MULTIPLY_LOC_X, "*");
+    final Object difference = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(cTimesE, bTimesF), Screen1.SUBTRACT_LOC_X, "-");
     // The divisor is the determinant, as for y, so A may be zero.
-    final Object xValue = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(difference, denominator), Screen1.DIVIDE_LOC_FINAL, "yail-divide");
+    final Object xValue = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(difference, denominator), Screen1.DIVIDE_LOC_X, "yail-divide");
     return runtime.setAndCoerceProperty$Ex(Screen1.X_SYM, Screen1.TEXT_SYM, xValue, Screen1.TEXT_TYPE_SYM);
   }
   
@@ -1281,15 +1279,15 @@ public class Screen1 extends Form implements Runnable
       CLICK_SYM = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
       BUTTON1_CLICK_SYM = (SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve();
       NUMBER_SYM = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-      DIVIDE_LOC_FINAL = PairWithPosition.make(NUMBER_SYM, PairWithPosition.make(NUMBER_SYM, LList.Empty, sourceFile, 877600), sourceFile, 877592);
-      SUBTRACT_LOC_2 = PairWithPosition.make(NUMBER_SYM, PairWithPosition.make(NUMBER_SYM, LList.Empty, sourceFile, 877553), sourceFile, 877545);
-      MULTIPLY_LOC_3 = PairWithPosition.make(NUMBER_SYM, PairWithPosition.make(NUMBER_SYM, LList.Empty, sourceFile, 877529), sourceFile, 877521);
+      DIVIDE_LOC_X = PairWithPosition.make(NUMBER_SYM, PairWithPosition.make(NUMBER_SYM, LList.Empty, sourceFile, 877600), sourceFile, 877592);
+      SUBTRACT_LOC_X = PairWithPosition.make(NUMBER_SYM, PairWithPosition.make(NUMBER_SYM, LList.Empty, sourceFile, 877553), sourceFile, 877545);
+      MULTIPLY_LOC_X = PairWithPosition.make(NUMBER_SYM, PairWithPosition.make(NUMBER_SYM, LList.Empty, sourceFile, 877529), sourceFile, 877521);
       X_SYM = (SimpleSymbol)new SimpleSymbol("x").readResolve();
-      DIVIDE_LOC = PairWithPosition.make(NUMBER_SYM, PairWithPosition.make(NUMBER_SYM, LList.Empty, sourceFile, 877243), sourceFile, 877235);
-      SUBTRACT_LOC = PairWithPosition.make(NUMBER_SYM, PairWithPosition.make(NUMBER_SYM, LList.Empty, sourceFile, 877220), sourceFile, 877212);
-      MULTIPLY_LOC_2 = PairWithPosition.make(NUMBER_SYM, PairWithPosition.make(NUMBER_SYM, LList.Empty, sourceFile, 877196), sourceFile, 877188);
-      MULTIPLY_LOC_E_F = PairWithPosition.make(NUMBER_SYM, PairWithPosition.make(NUMBER_SYM, LList.Empty, sourceFile, 877080), sourceFile, 877072);
-      SUBTRACT_LOC_OUTER = PairWithPosition.make(NUMBER_SYM, PairWithPosition.make(NUMBER_SYM, LList.Empty, sourceFile, 876922), sourceFile, 876914);
+      DIVIDE_LOC_Y = PairWithPosition.make(NUMBER_SYM, PairWithPosition.make(NUMBER_SYM, LList.Empty, sourceFile, 877243), sourceFile, 877235);
+      SUBTRACT_LOC_DENOMINATOR = PairWithPosition.make(NUMBER_SYM, PairWithPosition.make(NUMBER_SYM, LList.Empty, sourceFile, 877220), sourceFile, 877212);
+      MULTIPLY_LOC_B_D = PairWithPosition.make(NUMBER_SYM, PairWithPosition.make(NUMBER_SYM, LList.Empty, sourceFile, 877196), sourceFile, 877188);
+      MULTIPLY_LOC_A_E = PairWithPosition.make(NUMBER_SYM, PairWithPosition.make(NUMBER_SYM, LList.Empty, sourceFile, 877080), sourceFile, 877072);
+      SUBTRACT_LOC_NUMERATOR = PairWithPosition.make(NUMBER_SYM, PairWithPosition.make(NUMBER_SYM, LList.Empty, sourceFile, 876922), sourceFile, 876914);
       MULTIPLY_LOC_D_C = PairWithPosition.make(NUMBER_SYM, PairWithPosition.make(NUMBER_SYM, LList.Empty, sourceFile, 876898), sourceFile, 876890);
       MULTIPLY_LOC_F_A = PairWithPosition.make(NUMBER_SYM, PairWithPosition.make(NUMBER_SYM, LList.Empty, sourceFile, 876782), sourceFile, 876774);
       Y_SYM = (SimpleSymbol)new SimpleSymbol("y").readResolve();
@@ -1305,14 +1303,14 @@ public class Screen1 extends Form implements Runnable
       LABEL6_SYM = (SimpleSymbol)new SimpleSymbol("Label6").readResolve();
       LABEL6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
       F_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
-      F_TEXT_COLOR = IntNum.make(new int[] { -16711936, 0 });
+      F_BACKGROUND_COLOR = IntNum.make(new int[] { -16711936, 0 });
       F_SYM = (SimpleSymbol)new SimpleSymbol("F").readResolve();
       F_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
       E_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
       E_SYM = (SimpleSymbol)new SimpleSymbol("E").readResolve();
       E_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
       D_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
-      D_TEXT_COLOR = IntNum.make(new int[] { -16711936, 0 });
+      D_BACKGROUND_COLOR = IntNum.make(new int[] { -16711936, 0 });
       D_SYM = (SimpleSymbol)new SimpleSymbol("D").readResolve();
       D_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
       C_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -1320,19 +1318,19 @@ public class Screen1 extends Form implements Runnable
       C_SYM = (SimpleSymbol)new SimpleSymbol("C").readResolve();
       C_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
       B_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
-      B_TEXT_COLOR = IntNum.make(new int[] { -16711936, 0 });
+      B_BACKGROUND_COLOR = IntNum.make(new int[] { -16711936, 0 });
       B_SYM = (SimpleSymbol)new SimpleSymbol("B").readResolve();
       B_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
       A_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
-      // VARIABLE_WIDTH (100) is the Width of every TextBox in both tables; changing it resizes all
+      // WIDTH_100 is the Width of every TextBox in both tables; changing it resizes all
       // of them.
-      VARIABLE_WIDTH = IntNum.make(100);
+      WIDTH_100 = IntNum.make(100);
       ROW_SYM = (SimpleSymbol)new SimpleSymbol("Row").readResolve();
       NUMBERS_ONLY_SYM = (SimpleSymbol)new SimpleSymbol("NumbersOnly").readResolve();
       HINT_SYM = (SimpleSymbol)new SimpleSymbol("Hint").readResolve();
       HEIGHT_40 = IntNum.make(40);
       HEIGHT_SYM = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
-      VARIABLE_FONT_SIZE = DFloNum.make(12);
+      A_FONT_SIZE = DFloNum.make(12);
       FONT_SIZE_SYM = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
       COLUMN_SYM = (SimpleSymbol)new SimpleSymbol("Column").readResolve();
       A_SYM = (SimpleSymbol)new SimpleSymbol("A").readResolve();
@@ -1373,7 +1371,7 @@ public class Screen1 extends Form implements Runnable
       APP_NAME_SYM = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
       // Used both as the form's AlignHorizontal and as TableArrangement1's Columns. Changing it
       // changes both.
-      ALIGN_HORIZONTAL_VALUE = IntNum.make(3);
+      INT_THREE = IntNum.make(3);
       ALIGN_HORIZONTAL_SYM = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
       THE_NULL_VALUE_SYM = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
       GET_MESSAGE_SYM = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
