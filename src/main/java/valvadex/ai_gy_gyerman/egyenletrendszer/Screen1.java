@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -302,13 +301,12 @@ public class Screen1 extends Form implements Runnable
   }
   
   /**
-   * Returns default$Mnvalue when the environment is not yet made or the name is unbound, so a
+   * Returns defaultValue when the environment is not yet made or the name is unbound, so a
    * lookup before run(ctx) does not fail.
    */
-  public Object lookupInFormEnvironment(final Symbol name, final Object default$Mnvalue) {
-    final Environment environment = this.form$Mnenvironment;
-    final boolean isBound = environment != null && environment.isBound(name);
-    return isBound ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+  public Object lookupInFormEnvironment(final Symbol name, final Object defaultValue) {
+    final boolean isBound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
+    return isBound ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
@@ -323,20 +321,20 @@ public class Screen1 extends Form implements Runnable
     this.global$Mnvar$Mnenvironment.put(name, object);
   }
   
-  public void addToEvents(final Object component$Mnname, final Object event$Mnname) {
+  public void addToEvents(final Object componentName, final Object eventName) {
     // Prepends a (component . event) pair, so the list holds entries newest first.
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
-  public void addToComponents(final Object container$Mnname, final Object component$Mntype, final Object component$Mnname, final Object init$Mnthunk) {
+  public void addToComponents(final Object containerName, final Object componentType, final Object componentName, final Object initThunk) {
     // Prepends (container type name thunk); $define reverses the list to get declaration order
     // back.
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
   
-  public void addToGlobalVars(final Object var, final Object val$Mnthunk) {
+  public void addToGlobalVars(final Object var, final Object valueThunk) {
     // Prepends (name thunk). The thunk is applied in $define to produce the value.
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
   public void addToFormDoAfterCreation(final Object thunk) {
@@ -365,13 +363,13 @@ public class Screen1 extends Form implements Runnable
   @Override
   public boolean dispatchEvent(final Component componentObject, final String registeredComponentName, final String eventName, final Object[] args) {
     try {
-      final SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+      final SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
       boolean handled = false;
-      if (this.isBoundInFormEnvironment(registeredObject)) {
+      if (this.isBoundInFormEnvironment(registeredSymbol)) {
         // The name must be bound and bound to this very instance (reference comparison). A
         // different object registered under the same name gets no handler call, and the method
         // returns false.
-        if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+        if (this.lookupInFormEnvironment(registeredSymbol) == componentObject) {
           final Object handler = this.lookupHandler(registeredComponentName, eventName);
           try {
             Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -426,7 +424,7 @@ public class Screen1 extends Form implements Runnable
         // Scheme boolean, then the event's own arguments.
         Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       }
-      catch (StopBlocksExecution execution) {
+      catch (StopBlocksExecution exception) {
       }
       catch (PermissionException exception) {
         exception.printStackTrace();
@@ -496,7 +494,6 @@ public class Screen1 extends Form implements Runnable
         for (Object list = components; list != LList.Empty; list = ((Pair)list).getCdr()) {
           final Object componentInfo = ((Pair)list).getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           final Object componentType = lists.cadr.apply1(componentInfo);
           // The container is looked up by symbol in the form environment. If it were not created
           // earlier in this loop, the lookup returns FALSE and construction receives that instead
@@ -522,7 +519,6 @@ public class Screen1 extends Form implements Runnable
         // component keeps its defaults (Label7, Label8, TableArrangement2).
         for (Object list = components; list != LList.Empty; list = ((Pair)list).getCdr()) {
           final Object componentInfo = ((Pair)list).getCar();
-          lists.caddr.apply1(componentInfo);
           final Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -532,7 +528,6 @@ public class Screen1 extends Form implements Runnable
         for (Object list = components; list != LList.Empty; list = ((Pair)list).getCdr()) {
           final Object componentInfo = ((Pair)list).getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }
@@ -555,21 +550,21 @@ public class Screen1 extends Form implements Runnable
   
   @Override
   public void run() {
-    final CallContext callContext$Instance = CallContext.getInstance();
-    final Consumer $result = callContext$Instance.consumer;
+    final CallContext callContext = CallContext.getInstance();
+    final Consumer savedConsumer = callContext.consumer;
     // Output written during setup goes to a VoidConsumer and is discarded. The original consumer
     // is handed back to runCleanup below.
-    callContext$Instance.consumer = VoidConsumer.instance;
-    Throwable t = null;
+    callContext.consumer = VoidConsumer.instance;
+    Throwable thrown = null;
     try {
-      this.run(callContext$Instance);
+      this.run(callContext);
     }
-    catch (Throwable t2) {
-      t = t2;
+    catch (Throwable exception) {
+      thrown = exception;
     }
     // Cleanup runs whether or not run(ctx) threw, receiving the caught throwable, if any, and the
     // saved consumer.
-    ModuleBody.runCleanup(callContext$Instance, t, $result);
+    ModuleBody.runCleanup(callContext, thrown, savedConsumer);
   }
   
   public final void run(final CallContext $ctx) throws Throwable {
@@ -580,8 +575,7 @@ public class Screen1 extends Form implements Runnable
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     final SimpleSymbol form$Mnname$Mnsymbol = Screen1.FORM_NAME_SYM;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(form$Mnname$Mnsymbol));
-    final FString string = strings.stringAppend(misc.symbol$To$String(form$Mnname$Mnsymbol), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make((string == null) ? null : string.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(form$Mnname$Mnsymbol), "-global-vars").toString());
     // Stays null until $define publishes the instance after this method returns.
     Screen1 = null;
     this.form$Mnname$Mnsymbol = form$Mnname$Mnsymbol;
@@ -1131,8 +1125,7 @@ public class Screen1 extends Form implements Runnable
     final Object yValue = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(numerator, denominator), Screen1.DIVIDE_LOC_Y, "yail-divide");
     // y is stored as text, and its box is NumbersOnly.
     runtime.setAndCoerceProperty$Ex(Screen1.Y_SYM, Screen1.TEXT_SYM, yValue, Screen1.TEXT_TYPE_SYM);
-    final Object cValue = runtime.getProperty$1(Screen1.C_SYM, Screen1.TEXT_SYM);
-    final Object cTimesE = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(cValue, runtime.getProperty$1(Screen1.E_SYM, Screen1.TEXT_SYM)), Screen1.MULTIPLY_LOC_X, "*");
+    final Object cTimesE = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(Screen1.C_SYM, Screen1.TEXT_SYM), runtime.getProperty$1(Screen1.E_SYM, Screen1.TEXT_SYM)), Screen1.MULTIPLY_LOC_X, "*");
     final Object bTimesF = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(Screen1.B_SYM, Screen1.TEXT_SYM), runtime.getProperty$1(Screen1.F_SYM, Screen1.TEXT_SYM)), Screen1.MULTIPLY_LOC_X, "*");
     final Object difference = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(cTimesE, bTimesF), Screen1.SUBTRACT_LOC_X, "-");
     // The divisor is the determinant, as for y, so A may be zero.
@@ -1213,15 +1206,13 @@ public class Screen1 extends Form implements Runnable
    * Joins the names of the given symbols in order into one symbol, e.g. symbols a and b give ab.
    */
   public static SimpleSymbol symbolAppend$V(final Object[] syms) throws Throwable {
-    final LList symbols = LList.makeList(syms, 0);
-    final Procedure apply = Scheme.apply;
     Object result = LList.Empty;
-    for (Object rest = symbols; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+    for (Object rest = LList.makeList(syms, 0); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
       // Prepending builds the names backwards; reverseInPlace restores argument order before
       // string-append.
       result = Pair.make(misc.symbol$To$String((Symbol)((Pair)rest).getCar()), result);
     }
-    return misc.string$To$Symbol((CharSequence)apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result)));
+    return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result)));
   }
   
   @SuppressWarnings("unchecked")
