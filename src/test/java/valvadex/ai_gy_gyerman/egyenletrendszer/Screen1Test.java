@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The rules that the jobs rest on: the colours and styles set at start, event delivery and the error alert. */
+/** The colours and styles set at start, event delivery and the error alert. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
   private static int background(TextView view) {

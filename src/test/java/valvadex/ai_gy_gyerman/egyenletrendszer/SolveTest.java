@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 2 and 3: coefficients typed into the boxes and a real tap on "Számolj!". */
+/** Solving and bad input: coefficients typed into the boxes and a real tap on "Számolj!". */
 @RunWith(RobolectricTestRunner.class)
 public class SolveTest {
   private Screen1 screen;

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: the launcher starts Screen1, which shows its components in order. */
+/** The launcher starts Screen1, which shows its components in order. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
   @Test
